@@ -12,10 +12,6 @@ import org.springframework.boot.context.properties.ConfigurationProperties;
 @ConfigurationProperties(prefix = "aws.iam.rolesanywhere")
 public class AwsRolesAnywhereStarterProperties extends AwsRolesAnywhereProperties implements InitializingBean {
     
-    public AwsRolesAnywhereStarterProperties() {
-
-    }
-
     @Override
     public void afterPropertiesSet() throws Exception {
     }
